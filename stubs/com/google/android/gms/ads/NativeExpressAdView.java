@@ -1,12 +1,8 @@
 // Stand-in for the ad service's view: it shows no ad.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.view.View;
-
-public class NativeExpressAdView extends View {
-    public NativeExpressAdView(Context context, AttributeSet attrs) {
+public class NativeExpressAdView extends android.view.View {
+    public NativeExpressAdView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -34,6 +34,11 @@ public class load extends AppCompatActivity {
        ct = new counterm(19000, 1000);
         ct.start();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ct.cancel();
+    }
 
     /**
      * Not static, so it can reach the activity's findViewById and prb.

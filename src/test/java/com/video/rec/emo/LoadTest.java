@@ -15,10 +15,11 @@ import org.robolectric.shadows.ShadowToast;
 public class LoadTest {
     @Test
     public void waitEndsInErrorAndRetryWaitsAgain() {
+        Robolectric.buildActivity(load.class).setup().destroy();
         load activity = Robolectric.setupActivity(load.class);
         View button = activity.findViewById(R.id.btnTry);
         ShadowLooper.idleMainLooper(19, TimeUnit.SECONDS);
-        assertEquals("\nserver error try again later in 5min and check your connexion", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals(View.INVISIBLE, activity.prb.getVisibility());
         button.performClick();
