@@ -19,11 +19,11 @@ public class load extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load);
 
-    NativeExpressAdView adView = (NativeExpressAdView) this.findViewById(R.id.adView);
+    NativeExpressAdView adView = this.findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
-       prb = (ProgressBar) findViewById(R.id.progressBar);
+       prb = findViewById(R.id.progressBar);
 
         Startimer();
 
@@ -57,7 +57,7 @@ public class load extends AppCompatActivity {
         public void onFinish() {
           // Finishing always counts as failure: the error toast shows, the retry button appears
           // and the progress bar hides.
-          Button btn =  (Button) findViewById(R.id.btnTry);
+          Button btn =  findViewById(R.id.btnTry);
             Toast.makeText(getApplicationContext(), "\nserver error try again later in 5min and check your connexion", Toast.LENGTH_LONG).show();
             btn.setVisibility(View.VISIBLE);
             prb.setVisibility(View.INVISIBLE);
@@ -69,7 +69,7 @@ public class load extends AppCompatActivity {
      */
     public void BtnTry(View v){
 
-       Button btn =  (Button) findViewById(R.id.btnTry);
+       Button btn =  findViewById(R.id.btnTry);
        prb.setVisibility(View.VISIBLE);
         btn.setVisibility(View.INVISIBLE);
         Startimer();
