@@ -13,7 +13,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 public class load extends AppCompatActivity {
     ProgressBar prb;
-    counterm ct;
+    LoadTimer ct;
 @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +31,7 @@ public class load extends AppCompatActivity {
     }
     void Startimer(){
        // Waits 19000 ms in 1000 ms ticks; since onTick is empty, only the finish has any effect.
-       ct = new counterm(19000, 1000);
+       ct = new LoadTimer(19000, 1000);
         ct.start();
     }
     @Override
@@ -43,9 +43,9 @@ public class load extends AppCompatActivity {
     /**
      * Not static, so it can reach the activity's findViewById and prb.
      */
-    public class counterm extends CountDownTimer {
+    public class LoadTimer extends CountDownTimer {
 
-        counterm(long millisInFutur, long countDownInterval) {
+        LoadTimer(long millisInFutur, long countDownInterval) {
             super(millisInFutur, countDownInterval);
         }
 
