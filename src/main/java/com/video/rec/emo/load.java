@@ -25,11 +25,11 @@ public class load extends AppCompatActivity {
 
        prb = findViewById(R.id.progressBar);
 
-        Startimer();
+        startTimer();
 
 
     }
-    void Startimer(){
+    void startTimer(){
        // Waits 19000 ms in 1000 ms ticks; since onTick is empty, only the finish has any effect.
        ct = new LoadTimer(19000, 1000);
         ct.start();
@@ -45,8 +45,8 @@ public class load extends AppCompatActivity {
      */
     public class LoadTimer extends CountDownTimer {
 
-        LoadTimer(long millisInFutur, long countDownInterval) {
-            super(millisInFutur, countDownInterval);
+        LoadTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
         }
 
         @Override
@@ -72,7 +72,7 @@ public class load extends AppCompatActivity {
        Button btn =  findViewById(R.id.btnTry);
        prb.setVisibility(View.VISIBLE);
         btn.setVisibility(View.INVISIBLE);
-        Startimer();
+        startTimer();
 
     }
 }
